@@ -30,4 +30,9 @@ class musicdataclass {
         this.rawfilename = rawfilename;
         this.rawfile = rawfile;
     }
+
+    @Override
+    public String toString() {
+        return rawfilename;
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.obmefen.disco.light.newlatest.R;
@@ -43,6 +44,17 @@ public class selectmusicdailog extends Dialog {
         // Built fresh on each onCreate.
         musiclistadapter musiclistadapter = new musiclistadapter(getContext(), musicdataarraylist);
         listView.setAdapter(musiclistadapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            if (player != null) player.release();
+            player = MediaPlayer.create(getContext(), Integer.parseInt(musicdataarraylist.get(position).getRawfile()));
+            player.start();
+        });
 
+    }
+
+    static class musiclistadapter extends ArrayAdapter<musicdataclass> {
+        musiclistadapter(Context context, ArrayList<musicdataclass> list) {
+            super(context, android.R.layout.simple_list_item_1, list);
+        }
     }
 }
