@@ -42,8 +42,7 @@ public class selectmusicdailog extends Dialog {
         musicdataarraylist.add(new musicdataclass("Tune", "2131689483"));
 
         // Built fresh on each onCreate.
-        musiclistadapter musiclistadapter = new musiclistadapter(getContext(), musicdataarraylist);
-        listView.setAdapter(musiclistadapter);
+        listView.setAdapter(new musiclistadapter(getContext(), musicdataarraylist));
         listView.setOnItemClickListener((parent, view, position, id) -> {
             if (player != null) player.release();
             player = MediaPlayer.create(getContext(), Integer.parseInt(musicdataarraylist.get(position).getRawfile()));
